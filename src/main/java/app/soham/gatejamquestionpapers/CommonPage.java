@@ -123,10 +123,10 @@ public class CommonPage extends AppCompatActivity {
             // bar backed by this toolbar rather than the theme's own bar.
             setSupportActionBar(this.toolbar);
             ActionBar ab = getSupportActionBar();
-            ab.a(true);
-            ab.b(true);
-            ab.d(true);
-            ab.c(false);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setDisplayShowTitleEnabled(false);
 
             // Requires a "subject" string extra. If the intent carries no extras, getExtras()
             // returns null and this line throws. If the key is missing, subject is null, and the

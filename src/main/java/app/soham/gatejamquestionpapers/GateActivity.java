@@ -77,11 +77,11 @@ public class GateActivity extends AppCompatActivity
         // applied.
         setSupportActionBar(toolbar);
         // Action bar display options
-        ActionBar ab = g();
-        ab.a(true);
-        ab.b(true);
-        ab.d(true);
-        ab.c(false);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setHomeButtonEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
 
         // The request is built here but only sent at the end of the ad setup, once the listener is
         // attached.

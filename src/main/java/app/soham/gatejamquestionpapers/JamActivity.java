@@ -54,11 +54,11 @@ public class JamActivity extends AppCompatActivity
 
         setSupportActionBar(toolbar);
         // Action bar display options
-        ActionBar ab = g();
-        ab.a(true);
-        ab.b(true);
-        ab.d(true);
-        ab.c(false);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setHomeButtonEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
         AdRequest adRequest = new AdRequest.Builder().build();
         shareButton.setOnClickListener(new View.OnClickListener()
         {

@@ -1,0 +1,41 @@
+// Stand-in for the Google Mobile Ads SDK's AdView (the SDK is not served here, and ad services
+// are not rebuilt): a plain View that the layouts inflate. With no ad server, each request is
+// answered, once the main thread is free, with the listener's "an ad has loaded" callback.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    private AdListener adListener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                adListener.a();
+            }
+        });
+    }
+
+    /** Resume. */
+    public void b() {
+    }
+
+    /** Pause. */
+    public void c() {
+    }
+
+    /** Destroy. */
+    public void d() {
+    }
+}
