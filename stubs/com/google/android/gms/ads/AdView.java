@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's AdView (the SDK is not served here, and ad services
 // are not rebuilt): a plain View that the layouts inflate. With no ad server, each request is
-// answered, once the main thread is free, with the listener's "an ad has loaded" callback.
+// answered, once the view is attached to its window, with the listener's "an ad has loaded"
+// callback.
 package com.google.android.gms.ads;
 
 import android.content.Context;
