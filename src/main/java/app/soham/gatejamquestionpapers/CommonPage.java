@@ -1265,7 +1265,7 @@ public class CommonPage extends AppCompatActivity {
                 // The only place in this class that makes the banner visible again after it was
                 // hidden above.
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
                 }
 
@@ -1302,7 +1302,7 @@ public class CommonPage extends AppCompatActivity {
         @Override
         public void onDestroy() {
             if (this.adView != null) {
-                this.adView.d();
+                this.adView.destroy();
             }
             super.onDestroy();
         }
@@ -1335,7 +1335,7 @@ public class CommonPage extends AppCompatActivity {
         @Override
         public void onPause() {
             if (this.adView != null) {
-                this.adView.c();
+                this.adView.pause();
             }
             super.onPause();
         }
@@ -1348,7 +1348,7 @@ public class CommonPage extends AppCompatActivity {
         public void onResume() {
             super.onResume();
             if (this.adView != null) {
-                this.adView.b();
+                this.adView.resume();
             }
         }
     }

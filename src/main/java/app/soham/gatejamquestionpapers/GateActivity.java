@@ -110,7 +110,7 @@ public class GateActivity extends AppCompatActivity
         // superclass. So onAdFailedToLoad leaves the banner GONE, and it takes no layout space.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -402,7 +402,7 @@ public class GateActivity extends AppCompatActivity
         // adView is null only if onCreate never reached its lookup or gate_layout has no
         // R.id.adView. The check avoids a NullPointerException during teardown.
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -412,7 +412,7 @@ public class GateActivity extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 
@@ -422,7 +422,7 @@ public class GateActivity extends AppCompatActivity
         // As in onDestroy, the ad view is called before the superclass, the reverse of onResume,
         // which calls super first.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

@@ -165,7 +165,7 @@ public class JamActivity extends AppCompatActivity
         // them. That order does not matter; only setAdListener preceding loadAd does.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -197,7 +197,7 @@ public class JamActivity extends AppCompatActivity
         // adView is null only if onCreate stopped before its lookup or jam_layout has no
         // R.id.adView.
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -207,7 +207,7 @@ public class JamActivity extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 
@@ -216,7 +216,7 @@ public class JamActivity extends AppCompatActivity
     public void onPause() {
         // Called before super, the reverse of onResume, which calls super first.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

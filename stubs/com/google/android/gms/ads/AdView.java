@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's AdView (the SDK is not served here, and ad services
 // are not rebuilt): a plain View that the layouts inflate. With no ad server, each request is
-// answered, once the view is attached to its window, with the listener's "an ad has loaded"
+// answered, once the view is attached to its window, with the listener's onAdLoaded
 // callback.
 package com.google.android.gms.ads;
 
@@ -23,20 +23,17 @@ public class AdView extends View {
         post(new Runnable() {
             @Override
             public void run() {
-                adListener.a();
+                adListener.onAdLoaded();
             }
         });
     }
 
-    /** Resume. */
-    public void b() {
+    public void resume() {
     }
 
-    /** Pause. */
-    public void c() {
+    public void pause() {
     }
 
-    /** Destroy. */
-    public void d() {
+    public void destroy() {
     }
 }
