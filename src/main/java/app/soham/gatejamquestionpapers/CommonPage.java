@@ -113,11 +113,11 @@ public class CommonPage extends AppCompatActivity {
 
             // Bound here so the ad setup at the end of this method and the lifecycle overrides
             // below all use the same view.
-            this.adView = (AdView) findViewById(R.id.adView);
+            this.adView = findViewById(R.id.adView);
 
-            this.toolbar=(Toolbar)findViewById(R.id.toolbar);
-            this.toolbarTitle=(TextView)findViewById(R.id.toolbar_title);
-            this.examsRecycler=(RecyclerView)findViewById(R.id.recycler_exams);
+            this.toolbar=findViewById(R.id.toolbar);
+            this.toolbarTitle=findViewById(R.id.toolbar_title);
+            this.examsRecycler=findViewById(R.id.recycler_exams);
 
             // The toolbar has to be installed first. Only then does getSupportActionBar return a
             // bar backed by this toolbar rather than the theme's own bar.

@@ -44,34 +44,34 @@ public class GateActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gate_layout);
-        adView = (AdView) findViewById(R.id.adView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        adView = findViewById(R.id.adView);
+        toolbar = findViewById(R.id.toolbar);
 
-        // Each cast assumes the id exists in gate_layout as a CardView. A missing id gives null,
+        // Each lookup assumes the id exists in gate_layout as a CardView. A missing id gives null,
         // and the setOnClickListener calls below then throw. A different view type throws
         // ClassCastException here.
-        aerospaceCard = (CardView) findViewById(R.id.ae_layout);
-        agricultureCard = (CardView) findViewById(R.id.ag_layout);
-        architectureCard = (CardView) findViewById(R.id.ar_layout);
-        biotechnologyCard = (CardView) findViewById(R.id.bt_layout);
-        civilCard = (CardView) findViewById(R.id.ce_layout);
-        chemicalCard = (CardView) findViewById(R.id.ch_layout);
-        computerScienceCard = (CardView) findViewById(R.id.cs_layout);
-        chemistryCard = (CardView) findViewById(R.id.cy_layout);
-        electronicsCard = (CardView) findViewById(R.id.ec_layout);
-        electricalCard = (CardView) findViewById(R.id.ee_layout);
-        ecologyCard = (CardView) findViewById(R.id.ey_layout);
-        geologyCard = (CardView) findViewById(R.id.gg_layout);
-        instrumentationCard = (CardView) findViewById(R.id.in_layout);
-        mathematicsCard = (CardView) findViewById(R.id.ma_layout);
-        mechanicalCard = (CardView) findViewById(R.id.me_layout);
-        miningCard = (CardView) findViewById(R.id.mn_layout);
-        metallurgyCard = (CardView) findViewById(R.id.mt_layout);
-        physicsCard = (CardView) findViewById(R.id.ph_layout);
-        productionCard = (CardView) findViewById(R.id.pi_layout);
-        textileCard = (CardView) findViewById(R.id.tf_layout);
-        engineeringSciencesCard = (CardView) findViewById(R.id.xe_layout);
-        shareButton = (ImageView) findViewById(R.id.share);
+        aerospaceCard = findViewById(R.id.ae_layout);
+        agricultureCard = findViewById(R.id.ag_layout);
+        architectureCard = findViewById(R.id.ar_layout);
+        biotechnologyCard = findViewById(R.id.bt_layout);
+        civilCard = findViewById(R.id.ce_layout);
+        chemicalCard = findViewById(R.id.ch_layout);
+        computerScienceCard = findViewById(R.id.cs_layout);
+        chemistryCard = findViewById(R.id.cy_layout);
+        electronicsCard = findViewById(R.id.ec_layout);
+        electricalCard = findViewById(R.id.ee_layout);
+        ecologyCard = findViewById(R.id.ey_layout);
+        geologyCard = findViewById(R.id.gg_layout);
+        instrumentationCard = findViewById(R.id.in_layout);
+        mathematicsCard = findViewById(R.id.ma_layout);
+        mechanicalCard = findViewById(R.id.me_layout);
+        miningCard = findViewById(R.id.mn_layout);
+        metallurgyCard = findViewById(R.id.mt_layout);
+        physicsCard = findViewById(R.id.ph_layout);
+        productionCard = findViewById(R.id.pi_layout);
+        textileCard = findViewById(R.id.tf_layout);
+        engineeringSciencesCard = findViewById(R.id.xe_layout);
+        shareButton = findViewById(R.id.share);
 
         // The toolbar is installed as the support action bar before the display options below are
         // applied.

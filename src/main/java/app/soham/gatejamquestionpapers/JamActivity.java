@@ -38,19 +38,19 @@ public class JamActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jam_layout);
-        adView = (AdView) findViewById(R.id.adView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        shareButton = (ImageView) findViewById(R.id.share);
+        adView = findViewById(R.id.adView);
+        toolbar = findViewById(R.id.toolbar);
+        shareButton = findViewById(R.id.share);
         // Several ids (bt_layout, cy_layout, gg_layout, ma_layout, ph_layout) also appear in
         // gate_layout. Each lookup finds the view only within jam_layout, the content view set
         // above.
-        biologicalSciencesCard = (CardView) findViewById(R.id.bl_layout);
-        biotechnologyCard = (CardView) findViewById(R.id.bt_layout);
-        chemistryCard = (CardView) findViewById(R.id.cy_layout);
-        geologyCard = (CardView) findViewById(R.id.gg_layout);
-        mathematicsCard = (CardView) findViewById(R.id.ma_layout);
-        mathematicalStatisticsCard = (CardView) findViewById(R.id.ms_layout);
-        physicsCard = (CardView) findViewById(R.id.ph_layout);
+        biologicalSciencesCard = findViewById(R.id.bl_layout);
+        biotechnologyCard = findViewById(R.id.bt_layout);
+        chemistryCard = findViewById(R.id.cy_layout);
+        geologyCard = findViewById(R.id.gg_layout);
+        mathematicsCard = findViewById(R.id.ma_layout);
+        mathematicalStatisticsCard = findViewById(R.id.ms_layout);
+        physicsCard = findViewById(R.id.ph_layout);
 
         setSupportActionBar(toolbar);
         // Action bar display options
